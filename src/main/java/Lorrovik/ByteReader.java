@@ -1,0 +1,5 @@
+package Lorrovik;
+
+public interface ByteReader {
+	byte nextByte(Object[] args);
+}

@@ -1,0 +1,5 @@
+package Lorrovik;
+
+public interface Callback2 {
+    void accept(Object[] args);
+}

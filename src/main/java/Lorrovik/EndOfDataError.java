@@ -1,0 +1,7 @@
+package Lorrovik;
+
+public class EndOfDataError extends DecodeException {
+    public EndOfDataError() {
+        super();
+    }
+}

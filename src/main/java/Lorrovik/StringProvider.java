@@ -1,0 +1,5 @@
+package Lorrovik;
+
+public interface StringProvider {
+    String get(Object[] args);
+}

@@ -1,0 +1,50 @@
+package org.dorlaza.background.forecast;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import dorlaza.data.location.LocationRepository;
+import dorlaza.data.weather.WeatherRepository;
+
+import dagger.internal.Provider;
+
+/**
+ * Builds the job, combining the runtime context and parameters with repositories drawn from
+ * providers.
+ */
+public final class TodayForecastNotificationJob_Factory {
+  private final Provider<LocationRepository> locationRepositoryProvider;
+
+  private final Provider<WeatherRepository> weatherRepositoryProvider;
+
+  public TodayForecastNotificationJob_Factory(
+      Provider<LocationRepository> locationRepositoryProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.weatherRepositoryProvider = weatherRepositoryProvider;
+  }
+
+  /**
+   * The providers are queried on each call, so any scoping of the repositories is decided by the
+   * providers, not here.
+   */
+  public TodayForecastNotificationJob get(Context context, WorkerParameters workerParams) {
+    return newInstance(context, workerParams, locationRepositoryProvider.get(), weatherRepositoryProvider.get());
+  }
+
+  public static TodayForecastNotificationJob_Factory create(
+      Provider<LocationRepository> locationRepositoryProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    return new TodayForecastNotificationJob_Factory(locationRepositoryProvider, weatherRepositoryProvider);
+  }
+
+  /**
+   * Parameter order must match the job constructor: context, parameters, then location and weather
+   * repositories.
+   */
+  public static TodayForecastNotificationJob newInstance(Context context, WorkerParameters workerParams,
+      LocationRepository locationRepository, WeatherRepository weatherRepository) {
+    return new TodayForecastNotificationJob(context, workerParams, locationRepository, weatherRepository);
+  }
+}

@@ -1,0 +1,13 @@
+package org.dorlaza.background.forecast;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Assisted factory through which the worker factory builds this job from the runtime-supplied
+ * context and parameters.
+ */
+@AssistedFactory
+public interface TomorrowForecastNotificationJob_AssistedFactory
+        extends WorkerAssistedFactory<TomorrowForecastNotificationJob> {}

@@ -1,0 +1,106 @@
+package org.dorlaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.dorlaza.R;
+
+/**
+ * Holds the views of R.layout.widget_day_nano_card, with the same ids and types as the nano
+ * layout, each checked non-null once in bind.
+ */
+public final class WidgetDayNanoCardBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout widgetDay;
+
+  @NonNull
+  public final ImageView widgetDayIcon;
+
+  @NonNull
+  public final TextView widgetDayTitle;
+
+  @NonNull
+  public final RelativeLayout widgetDayWeather;
+
+  private WidgetDayNanoCardBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout widgetDay, @NonNull ImageView widgetDayIcon,
+      @NonNull TextView widgetDayTitle, @NonNull RelativeLayout widgetDayWeather) {
+    this.rootView = rootView;
+    // widgetDay is the same object as rootView, because bind casts the root itself rather than
+    // looking it up.
+    this.widgetDay = widgetDay;
+    this.widgetDayIcon = widgetDayIcon;
+    this.widgetDayTitle = widgetDayTitle;
+    this.widgetDayWeather = widgetDayWeather;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WidgetDayNanoCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetDayNanoCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding by hand keeps the inflated root as the returned view; the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.widget_day_nano_card, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetDayNanoCardBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first, so the first missing view can be named in the error.
+    int id;
+    missingId: {
+      RelativeLayout widgetDay = (RelativeLayout) rootView;
+
+      id = R.id.widget_day_icon;
+      ImageView widgetDayIcon = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_title;
+      TextView widgetDayTitle = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_weather;
+      RelativeLayout widgetDayWeather = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayWeather == null) {
+        break missingId;
+      }
+
+      return new WidgetDayNanoCardBinding((RelativeLayout) rootView, widgetDay, widgetDayIcon,
+          widgetDayTitle, widgetDayWeather);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,142 @@
+package org.dorlaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.dorlaza.R;
+
+/**
+ * Holds the views of R.layout.widget_day_rectangle, including a FrameLayout center; unlike the
+ * pixel layouts, its time view is a plain TextView.
+ */
+public final class WidgetDayRectangleBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout widgetDay;
+
+  @NonNull
+  public final FrameLayout widgetDayCenter;
+
+  @NonNull
+  public final ImageView widgetDayIcon;
+
+  @NonNull
+  public final TextView widgetDaySubtitle;
+
+  @NonNull
+  public final TextView widgetDayTime;
+
+  @NonNull
+  public final TextView widgetDayTitle;
+
+  @NonNull
+  public final LinearLayout widgetDayWeather;
+
+  private WidgetDayRectangleBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout widgetDay, @NonNull FrameLayout widgetDayCenter,
+      @NonNull ImageView widgetDayIcon, @NonNull TextView widgetDaySubtitle,
+      @NonNull TextView widgetDayTime, @NonNull TextView widgetDayTitle,
+      @NonNull LinearLayout widgetDayWeather) {
+    this.rootView = rootView;
+    // widgetDay is the same object as rootView, because bind casts the root itself rather than
+    // looking it up.
+    this.widgetDay = widgetDay;
+    this.widgetDayCenter = widgetDayCenter;
+    this.widgetDayIcon = widgetDayIcon;
+    this.widgetDaySubtitle = widgetDaySubtitle;
+    this.widgetDayTime = widgetDayTime;
+    this.widgetDayTitle = widgetDayTitle;
+    this.widgetDayWeather = widgetDayWeather;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WidgetDayRectangleBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetDayRectangleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding by hand keeps the inflated root as the returned view; the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.widget_day_rectangle, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetDayRectangleBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first, so the first missing view can be named in the error.
+    int id;
+    missingId: {
+      RelativeLayout widgetDay = (RelativeLayout) rootView;
+
+      id = R.id.widget_day_center;
+      FrameLayout widgetDayCenter = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_icon;
+      ImageView widgetDayIcon = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_subtitle;
+      TextView widgetDaySubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDaySubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_time;
+      // A TextView is asked for here, so the layout must declare this id as a TextView or a
+      // subclass of it.
+      TextView widgetDayTime = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayTime == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_title;
+      TextView widgetDayTitle = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_day_weather;
+      LinearLayout widgetDayWeather = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDayWeather == null) {
+        break missingId;
+      }
+
+      return new WidgetDayRectangleBinding((RelativeLayout) rootView, widgetDay, widgetDayCenter,
+          widgetDayIcon, widgetDaySubtitle, widgetDayTime, widgetDayTitle, widgetDayWeather);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package org.dorlaza.remoteviews.config;
+
+import dorlaza.data.location.LocationRepository;
+import dorlaza.data.weather.WeatherRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Fills locationRepository and weatherRepository on a ClockDayWeekWidgetConfigActivity, which must
+ * expose both as non-private fields.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ClockDayWeekWidgetConfigActivity_MembersInjector implements MembersInjector<ClockDayWeekWidgetConfigActivity> {
+  private final Provider<LocationRepository> locationRepositoryProvider;
+
+  private final Provider<WeatherRepository> weatherRepositoryProvider;
+
+  // Providers are held rather than resolved here, so each injection asks them for an instance at
+  // that moment.
+  public ClockDayWeekWidgetConfigActivity_MembersInjector(
+      Provider<LocationRepository> locationRepositoryProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.weatherRepositoryProvider = weatherRepositoryProvider;
+  }
+
+  public static MembersInjector<ClockDayWeekWidgetConfigActivity> create(
+      Provider<LocationRepository> locationRepositoryProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    return new ClockDayWeekWidgetConfigActivity_MembersInjector(locationRepositoryProvider, weatherRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ClockDayWeekWidgetConfigActivity instance) {
+    // Each provider is asked once per injection, so whether two activities share a repository
+    // depends on the binding's scope.
+    injectLocationRepository(instance, locationRepositoryProvider.get());
+    injectWeatherRepository(instance, weatherRepositoryProvider.get());
+  }
+
+  // Static so the assignment can be made with a value from outside a provider; it overwrites
+  // whatever the field held.
+  public static void injectLocationRepository(ClockDayWeekWidgetConfigActivity instance,
+      LocationRepository locationRepository) {
+    instance.locationRepository = locationRepository;
+  }
+
+  public static void injectWeatherRepository(ClockDayWeekWidgetConfigActivity instance,
+      WeatherRepository weatherRepository) {
+    instance.weatherRepository = weatherRepository;
+  }
+}

@@ -1,0 +1,13 @@
+package org.dorlaza.ui.about;
+
+/**
+ * Holds the string key for the key-module entry; it must match the view model's full class name.
+ */
+public final class AboutViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps the field type so the referenced class is retained.
+   */
+  static AboutViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.dorlaza.ui.about.AboutViewModel";
+}
