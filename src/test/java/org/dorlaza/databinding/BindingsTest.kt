@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import java.io.File
 import org.dorlaza.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,6 @@ class BindingsTest {
             val inflated = binding.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
             assertTrue(binding.simpleName, inflated.root != null)
         }
-        assertTrue(built.size >= 91)
+        assertEquals(102, built.size)
     }
 }
